@@ -1,0 +1,4 @@
+package app.core.common.base;
+
+public final class DefaultLauncher extends ScopedLauncher {
+}

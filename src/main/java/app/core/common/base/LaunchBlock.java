@@ -1,0 +1,66 @@
+package app.core.common.base;
+
+import com.protect.strings.StringDecoder;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import app.support.runtime.jvm.internal.bridge.RuntimeHelpers;
+
+public final class LaunchBlock extends SuspendLambda implements Function2 {
+    public int label;
+    public final Function1 block;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int i = this.label;
+        if (i != 0) {
+            if (i != 1) {
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 150));
+            }
+            try {
+                RuntimeHelpers.throwOnFailure(obj);
+            } catch (Throwable th) {
+                th.printStackTrace();
+            }
+        } else {
+            RuntimeHelpers.throwOnFailure(obj);
+            try {
+                Function1 function = this.block;
+                this.label = 1;
+                if (function.invoke(this) == coroutine_suspended) {
+                    return coroutine_suspended;
+                }
+            } catch (Throwable th2) {
+                th2.printStackTrace();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    public LaunchBlock(Function1 block, Continuation completion) {
+        super(2, completion);
+        this.block = block;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation completion) {
+        return new LaunchBlock(this.block, completion);
+    }
+
+    @Override
+    public Object invoke(Object o, Object completion) {
+        return invoke((CoroutineScope) o, (Continuation) completion);
+    }
+
+    public final Object invoke(CoroutineScope o, Continuation completion) {
+        return ((LaunchBlock) create(o, completion)).invokeSuspend(Unit.INSTANCE);
+    }
+}
