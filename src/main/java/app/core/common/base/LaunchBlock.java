@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.support.runtime.jvm.internal.bridge.RuntimeHelpers;
 
-public final class LaunchBlock extends SuspendLambda implements Function2 {
+public final class LaunchBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final Function1 block;
 

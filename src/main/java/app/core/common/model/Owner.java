@@ -1,0 +1,4 @@
+package app.core.common.model;
+
+public final class Owner {
+}
