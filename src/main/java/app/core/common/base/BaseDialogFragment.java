@@ -7,10 +7,10 @@ import android.view.View;
 
 import com.protect.strings.StringDecoder;
 
-import app.support.runtime.jvm.internal.bridge.RuntimeHelpers;
 import app.util.text.codec.internal.TextDecoder;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -36,7 +36,7 @@ public abstract class BaseDialogFragment extends oOO0o0Oo_2 {
                 super(0);
             }
         }
-        dialog = RuntimeHelpers.lazy(new DialogProvider());
+        dialog = LazyKt.lazy(new DialogProvider());
     }
 
     public static void showMessage$default(BaseDialogFragment fragment, String message, int n, Object object) {

@@ -2,6 +2,7 @@ package app.core.common.base;
 
 import com.protect.strings.StringDecoder;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -10,8 +11,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-
-import app.support.runtime.jvm.internal.bridge.RuntimeHelpers;
 
 public final class LaunchCatchBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
@@ -27,13 +26,13 @@ public final class LaunchCatchBlock extends SuspendLambda implements Function2<O
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 235));
             }
             try {
-                RuntimeHelpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
             } catch (Throwable th) {
                 th.printStackTrace();
                 this.onError.invoke(th);
             }
         } else {
-            RuntimeHelpers.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             try {
                 Function1 function = this.block;
                 this.label = 1;
