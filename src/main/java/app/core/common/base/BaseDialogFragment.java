@@ -7,8 +7,6 @@ import android.view.View;
 
 import com.protect.strings.StringDecoder;
 
-import app.util.text.codec.internal.TextDecoder;
-
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
@@ -62,7 +60,7 @@ public abstract class BaseDialogFragment extends oOO0o0Oo_2 {
     }
 
     public final void showMessage(String message) {
-        Intrinsics.checkNotNullParameter(message, TextDecoder.decode(new byte[]{}, 15));
+        Intrinsics.checkNotNullParameter(message, StringDecoder.decode(new byte[]{}, 15));
         this.getLoadingDialog().ooOo000O(message);
         if (!this.getLoadingDialog().isShowing()) {
             this.getLoadingDialog().show();
@@ -92,7 +90,7 @@ public abstract class BaseDialogFragment extends oOO0o0Oo_2 {
     }
 
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.checkNotNullParameter(view, TextDecoder.decode(new byte[]{}, 41));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 41));
         super.onViewCreated(view, savedInstanceState);
         this.needsInit = true;
     }

@@ -1,6 +1,6 @@
 package app.core.common.base;
 
-import app.util.text.codec.internal.TextDecoder;
+import com.protect.strings.StringDecoder;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -17,15 +17,15 @@ import oO0.o00o0000.oOooooOO;
 
 public class ScopedLauncher extends oOooooOO {
     public final <T> Job launch(Function1<? super Continuation<? super T>, ? extends Object> block) {
-        Intrinsics.checkNotNullParameter(block, TextDecoder.decode(new byte[]{}, 205));
+        Intrinsics.checkNotNullParameter(block, StringDecoder.decode(new byte[]{}, 205));
         Job job = BuildersKt.launch(o0o00O00_2.oOooO0.oooO0OOo(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBlock(block, null));
         return job;
     }
 
     public final <T> Job launchCatching(Function1<? super Continuation<? super T>, ? extends Object> block,
             Function1<? super Throwable, Unit> onError) {
-        Intrinsics.checkNotNullParameter(block, TextDecoder.decode(new byte[]{}, 169));
-        Intrinsics.checkNotNullParameter(onError, TextDecoder.decode(new byte[]{}, 235));
+        Intrinsics.checkNotNullParameter(block, StringDecoder.decode(new byte[]{}, 169));
+        Intrinsics.checkNotNullParameter(onError, StringDecoder.decode(new byte[]{}, 235));
         Job job = BuildersKt.launch(o0o00O00_2.oOooO0.oooO0OOo(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchCatchBlock(block, onError, null));
         return job;
     }

@@ -2,7 +2,8 @@ package app.core.common.model;
 
 import java.util.List;
 
-import app.util.text.codec.internal.TextDecoder;
+import com.protect.strings.StringDecoder;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -98,6 +99,6 @@ public final class Snapshot {
     }
 
     public String toString() {
-        return TextDecoder.decode(new byte[]{}, 83) + this.owner + TextDecoder.decode(new byte[]{}, 198) + this.delay + TextDecoder.decode(new byte[]{}, 231) + this.items + ')';
+        return StringDecoder.decode(new byte[]{}, 83) + this.owner + StringDecoder.decode(new byte[]{}, 198) + this.delay + StringDecoder.decode(new byte[]{}, 231) + this.items + ')';
     }
 }
