@@ -38,8 +38,8 @@ public final class Snapshot {
         this.items = list;
     }
 
-    public final void setOwner(Owner status) {
-        this.owner = status;
+    public final void setOwner(Owner owner) {
+        this.owner = owner;
     }
 
     public Snapshot(Owner owner, long delay, List items, int n, DefaultConstructorMarker marker) {
@@ -50,8 +50,8 @@ public final class Snapshot {
         this(null, 0L, null, 7, null);
     }
 
-    public static Snapshot copy$default(Snapshot snapshot, Owner owner, long l, List list, int n, Object object) {
-        return snapshot.copy((n & 1) != 0 ? snapshot.owner : owner, (n & 2) != 0 ? snapshot.delay : l, (n & 4) != 0 ? snapshot.items : list);
+    public static Snapshot copy$default(Snapshot snapshot, Owner owner, long delay, List items, int n, Object object) {
+        return snapshot.copy((n & 1) != 0 ? snapshot.owner : owner, (n & 2) != 0 ? snapshot.delay : delay, (n & 4) != 0 ? snapshot.items : items);
     }
 
     public boolean equals(Object object) {
@@ -94,8 +94,8 @@ public final class Snapshot {
         return this.owner;
     }
 
-    public final Snapshot copy(Owner owner, long l, List<Item> list) {
-        return new Snapshot(owner, l, list);
+    public final Snapshot copy(Owner owner, long delay, List<Item> items) {
+        return new Snapshot(owner, delay, items);
     }
 
     public String toString() {
