@@ -32,9 +32,8 @@ public final class LaunchBlock extends SuspendLambda implements Function2<Object
         } else {
             ResultKt.throwOnFailure(obj);
             try {
-                Function1 function = this.block;
                 this.label = 1;
-                if (function.invoke(this) == coroutine_suspended) {
+                if (this.block.invoke(this) == coroutine_suspended) {
                     return coroutine_suspended;
                 }
             } catch (Throwable th2) {

@@ -34,9 +34,8 @@ public final class LaunchCatchBlock extends SuspendLambda implements Function2<O
         } else {
             ResultKt.throwOnFailure(obj);
             try {
-                Function1 function = this.block;
                 this.label = 1;
-                if (function.invoke(this) == coroutine_suspended) {
+                if (this.block.invoke(this) == coroutine_suspended) {
                     return coroutine_suspended;
                 }
             } catch (Throwable th2) {
